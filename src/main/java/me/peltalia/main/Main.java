@@ -9,10 +9,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin{
 	
 	public void onEnable() {
+		config();
 		System.out.println(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix")+ " Das Plugin wurde aktiviert!"));
 		
 		register();
-		config();
 	}
 	
 	public void register() {
